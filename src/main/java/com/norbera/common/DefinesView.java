@@ -1,0 +1,4 @@
+package com.norbera.common;
+
+public interface DefinesView {
+}
