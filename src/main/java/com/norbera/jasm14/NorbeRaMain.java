@@ -30,9 +30,8 @@ public class NorbeRaMain extends NorbeRaBaseMain2 {
 		// The field is never set true here, so this launch stays off; the base build still runs
 		// afterward.
 		if (bRunUnitTest) {
-			final Context context = getBaseContext();
 			final Intent intent = new Intent();
-			intent.setClass(context, UnitTestActivity.class);
+			intent.setClass(getBaseContext(), UnitTestActivity.class);
 			startActivity(intent);
 		}
 		return super.BuildActivityAfterViewsCreated();		
